@@ -1,5 +1,7 @@
 package WebFlow.GatewayTest;
 
+import WebFlow.stringArrayHelper;
+
 /**
  * Client-side proxy for XmlServer that calls the remote object through the Dynamic Invocation
  * Interface. Each method builds a Request by operation name and adds in-arguments in order. It

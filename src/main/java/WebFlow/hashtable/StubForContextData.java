@@ -3,6 +3,7 @@ package WebFlow.hashtable;
 import WebFlow.IllegalArgumentExceptionHelper;
 import WebFlow.NullPointerExceptionHelper;
 import WebFlow.membersArrayHelper;
+import WebFlow.stringArrayHelper;
 
 public class StubForContextData extends org.omg.CORBA.portable.ObjectImpl implements ContextData
 {

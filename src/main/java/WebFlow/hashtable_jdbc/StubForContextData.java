@@ -1,5 +1,7 @@
 package WebFlow.hashtable_jdbc;
 
+import WebFlow.stringArrayHelper;
+
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.ObjectImpl;
 

@@ -2,6 +2,8 @@ package WebFlow.xml;
 
 import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;
+import WebFlow.GatewayTest.XmlServer;
+import WebFlow.GatewayTest.XmlServerHelper;
 
 import java.io.DataInputStream;
 import java.io.File;

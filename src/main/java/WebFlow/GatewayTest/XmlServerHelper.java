@@ -1,0 +1,64 @@
+package WebFlow.GatewayTest;
+
+public final class XmlServerHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public XmlServerHelper () { }
+    public static XmlServer extract(org.omg.CORBA.Any a)
+  {
+    if ( a.type().equal(type()) )
+      return read(a.create_input_stream());
+    else
+      throw new org.omg.CORBA.BAD_OPERATION();
+  }
+
+  public static String id() { return "IDL:WebFlow/GatewayTest/XmlServer:1.0"; }
+
+  public static void insert(org.omg.CORBA.Any _a, XmlServer _s)
+  {
+    org.omg.CORBA.portable.OutputStream _os = _a.create_output_stream();
+    write (_os, _s);
+    _a.read_value( _os.create_input_stream(), type());
+  }
+
+  public static XmlServer narrow(org.omg.CORBA.Object obj)
+  {
+    if ( obj == null )
+      return null;
+    try
+    {
+      return (XmlServer) obj;
+    }
+    catch (ClassCastException e)
+    {
+      if ( obj._is_a (id()))
+        {
+          org.omg.CORBA.portable.ObjectImpl _ob = (org.omg.CORBA.portable.ObjectImpl)obj;
+          StubForXmlServer _s = new StubForXmlServer ();
+          ((org.omg.CORBA.portable.ObjectImpl)_s)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob)._get_delegate());
+          return _s;
+        }
+    }
+
+    return null;
+  }
+
+  public static XmlServer read(org.omg.CORBA.portable.InputStream _is)
+  {
+    return narrow (_is.read_Object());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init().create_interface_tc( id(), "XmlServer" );
+    }
+    return _type;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream os, XmlServer s)
+  {
+    os.write_Object((org.omg.CORBA.Object)s);
+  }
+}

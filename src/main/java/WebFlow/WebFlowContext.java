@@ -1,0 +1,5 @@
+package WebFlow;
+
+public interface WebFlowContext extends WebFlowContextOperations, BeanContextChild
+{
+} // interface WebFlowContext

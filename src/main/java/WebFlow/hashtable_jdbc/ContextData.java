@@ -1,0 +1,5 @@
+package WebFlow.hashtable_jdbc;
+
+public interface ContextData extends ContextDataOperations, WebFlow.BeanContextChild
+{
+} // interface ContextData

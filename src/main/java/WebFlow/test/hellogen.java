@@ -1,0 +1,5 @@
+package WebFlow.test;
+
+public interface hellogen extends hellogenOperations, WebFlow.BeanContextChild
+{
+} // interface hellogen
