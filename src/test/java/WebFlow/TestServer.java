@@ -12,12 +12,21 @@ import org.omg.CORBA.ORB;
  * One server for the tests, started in this JVM as the README starts it, with an in-memory
  * database; the tests reach its master from a client ORB through the IOR file.
  */
-class TestServer
+public class TestServer
 {
   static WebFlowContext master;
-  static ORB orb;
+  static String iorURL;
 
-  static synchronized WebFlowContext master () throws Exception
+  /**
+   * The file: URL of the master's IOR.
+   */
+  public static String iorURL () throws Exception
+  {
+    master ();
+    return iorURL;
+  }
+
+  public static synchronized WebFlowContext master () throws Exception
   {
     if (master == null)
       {
@@ -38,8 +47,9 @@ class TestServer
         server.start ();
         while (ior.length () == 0)
           Thread.sleep (50);
-        orb = ORB.init (new String[0], System.getProperties ());
-        master = WebFlowContextHelper.narrow (orb.string_to_object (Client.getIORFromURL (ior.toURI ().toString ())));
+        iorURL = ior.toURI ().toString ();
+        ORB orb = ORB.init (new String[0], System.getProperties ());
+        master = WebFlowContextHelper.narrow (orb.string_to_object (Client.getIORFromURL (iorURL)));
       }
     return master;
   }
@@ -47,7 +57,7 @@ class TestServer
   /**
    * Runs the action and returns what it, and the server meanwhile, printed.
    */
-  static String output (ThrowingRunnable action) throws Exception
+  public static String output (ThrowingRunnable action) throws Exception
   {
     PrintStream out = System.out;
     ByteArrayOutputStream text = new ByteArrayOutputStream ();
@@ -63,7 +73,7 @@ class TestServer
     return text.toString ();
   }
 
-  interface ThrowingRunnable
+  public interface ThrowingRunnable
   {
     void run () throws Exception;
   }
