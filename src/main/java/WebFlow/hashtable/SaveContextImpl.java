@@ -78,6 +78,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
                     StringTokenizer st_ = new StringTokenizer(s_);
                     String key = st_.nextToken();
                     String value = st_.nextToken();
+                    cd.setParam(key,value);
                     System.out.println(key+"="+value);
                 }
         }catch(Exception e){ System.out.println(e);}
