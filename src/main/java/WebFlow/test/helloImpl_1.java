@@ -133,10 +133,10 @@ public void
   {
     String old_date;
     old_date = Hidate;
-    Hidate = date;
 
-    // If a listener vetoes, the exception leaves here and firePropertyChange is skipped.
+    // If a listener vetoes, the exception leaves here: Hidate keeps its old date and firePropertyChange is skipped.
     fireVetoableChange ("Hidate",old_date,date);
+    Hidate = date;
     System.out.println ("helloImple_1: survived, so not veto");
     firePropertyChange ("Hidate",old_date,date);
   }

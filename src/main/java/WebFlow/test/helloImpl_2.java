@@ -120,10 +120,10 @@ public class helloImpl_2 extends BeanContextChildSupport implements helloOperati
   {
     String old_date;
     old_date = Hidate;
-    Hidate = date;
 
-    // A veto thrown here skips the "survived" message and firePropertyChange.
+    // A veto thrown here keeps the old Hidate and skips the "survived" message and firePropertyChange.
     fireVetoableChange ("Hidate",old_date,date);
+    Hidate = date;
     System.out.println ("helloImple_2: survived, so not veto");    
 firePropertyChange ("Hidate",old_date,date);
   }

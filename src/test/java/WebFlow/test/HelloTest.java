@@ -9,7 +9,9 @@ import WebFlow.event.PropertyVetoExceptionHelper;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Request;
+import org.omg.CORBA.TCKind;
 import org.omg.CORBA.UnknownUserException;
+import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * hello modules tick and change Hidate; connected hellogen modules take the ticks and accept or
@@ -28,6 +30,14 @@ class HelloTest
     request.invoke ();
     if (request.env ().exception () != null)
       throw PropertyVetoExceptionHelper.extract (((UnknownUserException) request.env ().exception ()).except);
+  }
+
+  static String getHidate (org.omg.CORBA.Object hello)
+  {
+    Request request = hello._request ("getHidate");
+    request.set_return_type (((ObjectImpl) hello)._orb ().get_primitive_tc (TCKind.tk_string));
+    request.invoke ();
+    return request.return_value ().extract_string ();
   }
 
   @Test
@@ -56,6 +66,7 @@ class HelloTest
       () -> setHidate (hello, "Thu Dec 17 14:30:07 UTC 2026"));
     assertEquals ("Can not Accept", veto.message);
     assertEquals ("Robin_2", gen.getHudate ());
+    assertNotEquals ("Thu Dec 17 14:30:07 UTC 2026", getHidate (hello));
     setHidate (hello, "Thu Dec 17 14:31:07 UTC 2026");
     assertEquals ("Thu Dec 17 14:31:07 UTC 2026", gen.getHudate ());
     float balance = gen.balance ();
