@@ -54,7 +54,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
                     System.out.println("name="+name);
                     int firstBreak = name.indexOf(".");
                     System.out.println(firstBreak);
-                    name = name.substring(0,firstBreak);
+                    if(firstBreak>=0) name = name.substring(0,firstBreak);
                     System.out.println("name="+name);
                     path_=path_+File.separator+name;
                     ID = ID.substring(nextSlash_+1);
@@ -69,15 +69,14 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
         }
         System.out.println("Directory is "+path_);
         
-        try{
-            // read in the ContextData.txt file
-                FileReader fr_ = new FileReader(path_+File.separator+"ContextData.txt");
+        // read in the ContextData.txt file
+        try(FileReader fr_ = new FileReader(path_+File.separator+"ContextData.txt")){
                 BufferedReader br_ = new BufferedReader(fr_);
                 String s_="";
                 while((s_=br_.readLine())!= null){
                     StringTokenizer st_ = new StringTokenizer(s_);
                     String key = st_.nextToken();
-                    String value = st_.nextToken();
+                    String value = st_.nextToken("\n").substring(1);
                     cd.setParam(key,value);
                     System.out.println(key+"="+value);
                 }
@@ -98,9 +97,8 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
         String filename = cd.getParam("Directory")+File.separator+"ContextData.txt";
         System.out.println(filename);
         if(n_>0) {
-          try{
+          try(FileWriter fw_ = new FileWriter(filename)){
             
-              FileWriter fw_ = new FileWriter(filename);
               for(int i=0;i<n_;i++){
                   fw_.write(keys[i]+" "+cd.getParam(keys[i])+"\n");
               }
@@ -108,6 +106,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
               fw_.close();
           }catch(Exception e){
               System.out.println(e);
+              throw new org.omg.CORBA.UNKNOWN(e.toString());
           }
   
         }else{

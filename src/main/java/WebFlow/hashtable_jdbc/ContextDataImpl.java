@@ -34,7 +34,7 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 		pcs = new PropertyChangeSupport(peer, this);
 		vcs = new VetoableChangeSupport(peer, this);
 		this.peer=peer;
-		String msg_=msg;
+		msg_=msg;
 		System.out.println("HashTable's constructor");
 	}
 

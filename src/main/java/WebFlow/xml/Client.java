@@ -36,8 +36,7 @@ static public String
   try
     {
       ior = new URL (URL );
-      try {
-            DataInputStream dis =new DataInputStream (ior.openStream()); 
+      try (DataInputStream dis =new DataInputStream (ior.openStream())) {
 	    String line;
 	    while((line=dis.readLine()) != null) 
 	      {
