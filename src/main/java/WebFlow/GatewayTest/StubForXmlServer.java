@@ -63,7 +63,7 @@ if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
 public boolean IsChildProxy() {
 org.omg.CORBA.Request _request = this._request("IsChildProxy");
 // The boolean TypeCode comes from this stub's own ORB, the one the request is sent through.
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -127,7 +127,7 @@ if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
 public String createAD(String host) {
 org.omg.CORBA.Request _request = this._request("createAD");
 _request.add_in_arg().insert_string(host);
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -147,7 +147,7 @@ public org.omg.CORBA.Object getBeanContext() {
 org.omg.CORBA.Request _request = this._request("getBeanContext");
 // The result is declared as a plain CORBA::Object reference, so callers receive an untyped
 // reference and must narrow it themselves.
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
+_request.set_return_type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -157,7 +157,7 @@ return _request.return_value().extract_Object();
     @Override
 public org.omg.CORBA.Object getBeanContextChildPeer() {
 org.omg.CORBA.Request _request = this._request("getBeanContextChildPeer");
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
+_request.set_return_type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -179,7 +179,7 @@ if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
 public String getInstallRSL(String name) {
 org.omg.CORBA.Request _request = this._request("getInstallRSL");
 _request.add_in_arg().insert_string(name);
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -199,7 +199,7 @@ return stringArrayHelper.extract(_request.return_value());
     @Override
 public org.omg.CORBA.Object getMyProxy() {
 org.omg.CORBA.Request _request = this._request("getMyProxy");
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
+_request.set_return_type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -209,7 +209,7 @@ return _request.return_value().extract_Object();
     @Override
 public String getObjectID() {
 org.omg.CORBA.Request _request = this._request("getObjectID");
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -220,7 +220,7 @@ return _request.return_value().extract_string();
 public String getRSL(String name) {
 org.omg.CORBA.Request _request = this._request("getRSL");
 _request.add_in_arg().insert_string(name);
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -231,7 +231,7 @@ return _request.return_value().extract_string();
 public boolean instantiateParser(String name) {
 org.omg.CORBA.Request _request = this._request("instantiateParser");
 _request.add_in_arg().insert_string(name);
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -242,7 +242,7 @@ return _request.return_value().extract_boolean();
 public boolean isApplicationInstallable(String taskName) {
 org.omg.CORBA.Request _request = this._request("isApplicationInstallable");
 _request.add_in_arg().insert_string(taskName);
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -253,7 +253,7 @@ return _request.return_value().extract_boolean();
 public boolean isApplicationInstalled(String name) {
 org.omg.CORBA.Request _request = this._request("isApplicationInstalled");
 _request.add_in_arg().insert_string(name);
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -263,7 +263,7 @@ return _request.return_value().extract_boolean();
     @Override
 public boolean isWFServer() {
 org.omg.CORBA.Request _request = this._request("isWFServer");
-_request.set_return_type(((org.omg.CORBA.portable.ObjectImpl)this)._orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+_request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;

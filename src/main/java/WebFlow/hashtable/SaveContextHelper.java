@@ -35,7 +35,7 @@ public final class SaveContextHelper
         {
           org.omg.CORBA.portable.ObjectImpl _ob = (org.omg.CORBA.portable.ObjectImpl)obj;
           StubForSaveContext _s = new StubForSaveContext ();
-          ((org.omg.CORBA.portable.ObjectImpl)_s)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob)._get_delegate());
+          _s._set_delegate(_ob._get_delegate());
           return _s;
         }
     }
@@ -59,6 +59,6 @@ public final class SaveContextHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream os, SaveContext s)
   {
-    os.write_Object((org.omg.CORBA.Object)s);
+    os.write_Object(s);
   }
 }

@@ -1,6 +1,5 @@
 package WebFlow.hashtable;
 
-import WebFlow.BeanContextChild;
 import WebFlow.BeanContextChildSupport;
 import WebFlow.WebFlowContext;
 
@@ -37,7 +36,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
         String userDir = root+"USER"+File.separator;
         System.out.println("restore: "+userDir);
         // get the object ID of this object
-        String snObjectID = ((BeanContextChild)wfc).getObjectID();
+        String snObjectID = wfc.getObjectID();
         System.out.println("ID="+snObjectID);
         // construct the name of this directory
         String strippedID = snObjectID.substring(snObjectID.indexOf(File.separator)+1);
@@ -123,7 +122,7 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
     {
         org.omg.CORBA.Object obj_ = null;
         ContextData cd=null;
-        String contextDataID =((BeanContextChild)wfc).getObjectID()+"/ContextData";
+        String contextDataID =wfc.getObjectID()+"/ContextData";
         if((obj_ = wfc.getKeyedChild(contextDataID))!= null){
              cd = ContextDataHelper.narrow(obj_);
         }else{

@@ -51,7 +51,7 @@ public final class ContextDataHelper {
     }
 
     public static ContextData read(InputStream istream) {
-      return(ContextData)narrow(istream.read_Object());
+      return narrow(istream.read_Object());
     }
 
     private static TypeCode typeCode_ = null;
@@ -65,7 +65,7 @@ public final class ContextDataHelper {
     }
 
     public static void write(OutputStream ostream, ContextData value) {
-      ostream.write_Object((org.omg.CORBA.Object) value);
+      ostream.write_Object(value);
     }
 
 }

@@ -89,7 +89,7 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 				Object val=hashtable.get(par);
 				if(val!=null)
 				{
-					ret.append((String)val+"/");
+					ret.append(val+"/");
 				}
 			}
 		} catch (Exception we) {System.out.println(we+"while getParam");}

@@ -49,7 +49,7 @@ public class helloImpl_2 extends BeanContextChildSupport implements helloOperati
 	    fireEvent ("timeElapsed",
 		       new     timerEventImpl(getBeanContextChildPeer()));
 	    // stop ticking once detached from the bean context
-                   if ( (( BeanContextChildSupport) this).getBeanContext () == null)
+                   if ( getBeanContext () == null)
 		     {
 		       return;
 		     }
