@@ -19,7 +19,6 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
     {
       super (in);
       this.peer = in;
-      String objectId_ = snObjectId;
       
     }
     
@@ -102,7 +101,6 @@ public class SaveContextImpl extends BeanContextChildSupport implements SaveCont
                   fw_.write(keys[i]+" "+cd.getParam(keys[i])+"\n");
               }
               fw_.flush();
-              fw_.close();
           }catch(Exception e){
               System.out.println(e);
               throw new org.omg.CORBA.UNKNOWN(e.toString());

@@ -27,9 +27,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		boolean _result;
-		_result = _r.return_value().extract_boolean();
-		return _result;
+		return _r.return_value().extract_boolean();
 	}
 
 	/**
@@ -51,10 +49,8 @@ public class StubForContextData extends ObjectImpl
 	public
 	void addPropertyChangeListener(String arg0, org.omg.CORBA.Object arg1) {
 		org.omg.CORBA.Request _r = this._request("addPropertyChangeListener");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_Object(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_Object(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -67,10 +63,8 @@ public class StubForContextData extends ObjectImpl
 	public
 	void addVetoableChangeListener(String arg0, org.omg.CORBA.Object arg1) {
 		org.omg.CORBA.Request _r = this._request("addVetoableChangeListener");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_Object(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_Object(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -83,8 +77,7 @@ public class StubForContextData extends ObjectImpl
 	public
 	void changeImpl(String arg0) {
 		org.omg.CORBA.Request _r = this._request("changeImpl");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
+		_r.add_in_arg().insert_string(arg0);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -97,8 +90,7 @@ public class StubForContextData extends ObjectImpl
 	public
 	boolean contains(String arg0) {
 		org.omg.CORBA.Request _r = this._request("contains");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
+		_r.add_in_arg().insert_string(arg0);
 		_r.set_return_type(_orb().get_primitive_tc(TCKind.tk_boolean));
 
 		_r.invoke();
@@ -107,16 +99,13 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		boolean _result;
-		_result = _r.return_value().extract_boolean();
-		return _result;
+		return _r.return_value().extract_boolean();
 	}
 
 	public
 	boolean containsKey(String arg0) {
 		org.omg.CORBA.Request _r = this._request("containsKey");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
+		_r.add_in_arg().insert_string(arg0);
 		_r.set_return_type(_orb().get_primitive_tc(TCKind.tk_boolean));
 
 		_r.invoke();
@@ -125,9 +114,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		boolean _result;
-		_result = _r.return_value().extract_boolean();
-		return _result;
+		return _r.return_value().extract_boolean();
 	}
 
 	public
@@ -155,10 +142,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		org.omg.CORBA.Any _res = _r.return_value();
-		org.omg.CORBA.Object _result;
-		_result = _res.extract_Object();
-		return _result;
+		return _r.return_value().extract_Object();
 	}
 
 	public
@@ -172,10 +156,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		org.omg.CORBA.Any _res = _r.return_value();
-		org.omg.CORBA.Object _result;
-		_result = _res.extract_Object();
-		return _result;
+		return _r.return_value().extract_Object();
 	}
 
 	public
@@ -191,10 +172,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		org.omg.CORBA.Any _res = _r.return_value();
-		String[] _result;
-		_result = stringArrayHelper.extract(_res);
-		return _result;
+		return stringArrayHelper.extract(_r.return_value());
 	}
 
 	public
@@ -208,10 +186,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		org.omg.CORBA.Any _res = _r.return_value();
-		org.omg.CORBA.Object _result;
-		_result = _res.extract_Object();
-		return _result;
+		return _r.return_value().extract_Object();
 	}
 
 	public
@@ -225,16 +200,13 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		String _result;
-		_result = _r.return_value().extract_string();
-		return _result;
+		return _r.return_value().extract_string();
 	}
 
 	public
 	String getParam(String arg0) {
 		org.omg.CORBA.Request _r = this._request("getParam");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
+		_r.add_in_arg().insert_string(arg0);
 		_r.set_return_type(_orb().get_primitive_tc(TCKind.tk_string));
 
 		_r.invoke();
@@ -243,9 +215,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		String _result;
-		_result = _r.return_value().extract_string();
-		return _result;
+		return _r.return_value().extract_string();
 	}
 
 	public
@@ -259,9 +229,7 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		boolean _result;
-		_result = _r.return_value().extract_boolean();
-		return _result;
+		return _r.return_value().extract_boolean();
 	}
 
 	public
@@ -277,19 +245,14 @@ public class StubForContextData extends ObjectImpl
 			throw(org.omg.CORBA.SystemException)_ex;
 		}
 
-		org.omg.CORBA.Any _res = _r.return_value();
-		org.omg.CORBA.Object[] _result;
-		_result = WebFlow.membersArrayHelper.extract(_res);
-		return _result;
+		return WebFlow.membersArrayHelper.extract(_r.return_value());
 	}
 
 	public
 	void putParam(String arg0, String arg1) {
 		org.omg.CORBA.Request _r = this._request("putParam");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_string(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_string(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -314,10 +277,8 @@ public class StubForContextData extends ObjectImpl
 	public
 	void removePropertyChangeListener(String arg0, org.omg.CORBA.Object arg1) {
 		org.omg.CORBA.Request _r = this._request("removePropertyChangeListener");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_Object(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_Object(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -330,10 +291,8 @@ public class StubForContextData extends ObjectImpl
 	public
 	void removeVetoableChangeListener(String arg0, org.omg.CORBA.Object arg1) {
 		org.omg.CORBA.Request _r = this._request("removeVetoableChangeListener");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_Object(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_Object(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -346,10 +305,8 @@ public class StubForContextData extends ObjectImpl
 	public
 	void restoreAll(String arg0, String arg1) {
 		org.omg.CORBA.Request _r = this._request("restoreAll");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_string(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_string(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -362,8 +319,7 @@ public class StubForContextData extends ObjectImpl
 	public
 	void rmParam(String arg0) {
 		org.omg.CORBA.Request _r = this._request("rmParam");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
+		_r.add_in_arg().insert_string(arg0);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -447,8 +403,7 @@ public class StubForContextData extends ObjectImpl
 		// PropertyVetoException is the only user exception expected here; any other user exception
 		// surfaces as UNKNOWN.
 		_r.exceptions().add(WebFlow.event.PropertyVetoExceptionHelper.type());
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_Object(arg0);
+		_r.add_in_arg().insert_Object(arg0);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -474,8 +429,7 @@ public class StubForContextData extends ObjectImpl
 		// NullPointerException is the only user exception expected here; any other user exception
 		// surfaces as UNKNOWN.
 		_r.exceptions().add(WebFlow.NullPointerExceptionHelper.type());
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_Object(arg0);
+		_r.add_in_arg().insert_Object(arg0);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -498,8 +452,7 @@ public class StubForContextData extends ObjectImpl
 	public
 	void setMyProxy(org.omg.CORBA.Object arg0) {
 		org.omg.CORBA.Request _r = this._request("setMyProxy");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_Object(arg0);
+		_r.add_in_arg().insert_Object(arg0);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -512,8 +465,7 @@ public class StubForContextData extends ObjectImpl
 	public
 	void setObjectID(String arg0) {
 		org.omg.CORBA.Request _r = this._request("setObjectID");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
+		_r.add_in_arg().insert_string(arg0);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();
@@ -540,10 +492,8 @@ public class StubForContextData extends ObjectImpl
 	public
 	void setParam_hash(String arg0, String arg1) {
 		org.omg.CORBA.Request _r = this._request("setParam_hash");
-		org.omg.CORBA.Any _a0 = _r.add_in_arg();
-		_a0.insert_string(arg0);
-		org.omg.CORBA.Any _a1 = _r.add_in_arg();
-		_a1.insert_string(arg1);
+		_r.add_in_arg().insert_string(arg0);
+		_r.add_in_arg().insert_string(arg1);
 
 		_r.invoke();
 		Exception _ex = _r.env().exception();

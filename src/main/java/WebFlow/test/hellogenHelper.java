@@ -12,14 +12,14 @@ import org.omg.CORBA.portable.OutputStream;
  * Static helpers that move hellogen references in and out of Any values and CORBA streams.
  */
 public final class hellogenHelper {
-  private static TypeCode  _tc = null;;
+  private static TypeCode  _tc = null;
 
   public static hellogen extract(Any any)
   {
     // Rejects an Any whose TypeCode is not the hellogen interface type.
     if ( !any.type().equal(type()))
       throw new BAD_OPERATION();
-    return WebFlow.test.hellogenHelper.read(any.create_input_stream());
+    return read(any.create_input_stream());
   }
 
   public static String id()

@@ -84,9 +84,6 @@ String Hudate = "Robin_1";
   public void
     setHudate (String date)
 {
-  String old_date;
-  old_date = Hudate;
-
   System.out.println ("Hudate_1 :"+date);
   Hudate = date;
 }

@@ -93,8 +93,6 @@ public  void
 public  void
   setHudate (String date)
 {
-  String old_date;
-  old_date = Hudate;
   System.out.println ("Hudate_2 :"+date);
   Hudate = date;
 }
