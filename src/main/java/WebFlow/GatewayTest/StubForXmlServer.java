@@ -115,9 +115,9 @@ if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
 }
 
     @Override
-public void changeImpl(String sctript_name) {
+public void changeImpl(String className) {
 org.omg.CORBA.Request _request = this._request("changeImpl");
-_request.add_in_arg().insert_string(sctript_name);
+_request.add_in_arg().insert_string(className);
 _request.invoke();
 Exception _ex = _request.env().exception();
 if (_ex != null) throw (org.omg.CORBA.SystemException)_ex;
@@ -239,9 +239,9 @@ return _request.return_value().extract_boolean();
 }
 
     @Override
-public boolean isApplicationInstallable(String taskName) {
+public boolean isApplicationInstallable(String hostName) {
 org.omg.CORBA.Request _request = this._request("isApplicationInstallable");
-_request.add_in_arg().insert_string(taskName);
+_request.add_in_arg().insert_string(hostName);
 _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 _request.invoke();
 Exception _ex = _request.env().exception();

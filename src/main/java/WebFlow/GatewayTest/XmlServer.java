@@ -15,17 +15,17 @@ public interface XmlServer extends BeanContextChild {
      */
     public void getCmdLine(String match, String applName);
     
-    String getRSL(String resourceName);
+    String getRSL(String hostName);
     
-    String getInstallRSL(String resourceName);
+    String getInstallRSL(String hostName);
     
     String[] getInstalledHosts();
     
-    void setApplicationInstalled(String taskName);
+    void setApplicationInstalled(String hostName);
     
-    boolean isApplicationInstalled(String resourceName);
-    boolean isApplicationInstallable(String taskName);
-    boolean instantiateParser(String userName);
+    boolean isApplicationInstalled(String hostName);
+    boolean isApplicationInstallable(String hostName);
+    boolean instantiateParser(String path);
     
     void printXML();
     

@@ -49,19 +49,19 @@ public class StubForContextData extends org.omg.CORBA.portable.ObjectImpl implem
     if ( _exception != null ) throw (org.omg.CORBA.SystemException)_exception;
   } // addVetoableChangeListener
 
-  public void changeImpl (String ID)
+  public void changeImpl (String className)
   {
     org.omg.CORBA.Request _request = _request( "changeImpl");
-    _request.add_in_arg().insert_string(ID);
+    _request.add_in_arg().insert_string(className);
     _request.invoke();
     Exception _exception = _request.env().exception();
     if ( _exception != null ) throw (org.omg.CORBA.SystemException)_exception;
   } // changeImpl
 
-  public boolean contains (String key)
+  public boolean contains (String value)
   {
     org.omg.CORBA.Request _request = _request( "contains");
-    _request.add_in_arg().insert_string(key);
+    _request.add_in_arg().insert_string(value);
     _request.set_return_type(_orb().get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ));
     _request.invoke();
     Exception _exception = _request.env().exception();

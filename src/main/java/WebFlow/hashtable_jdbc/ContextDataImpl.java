@@ -39,20 +39,20 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 	}
 
   /** this method tests if the ContextData contains an object
-   *  @param arg0 the value that needs to be tested
+   *  @param value the value that needs to be tested
    */
-	public boolean contains(String arg0)
+	public boolean contains(String value)
 	{
 		// Hashtable.contains matches stored values, not keys.
-		return hashtable.contains(arg0);
+		return hashtable.contains(value);
 	}
 
   /** this method tests if the ContextData contains the given key
-   *  @param arg0 the key of the object that needs to be tested
+   *  @param key the key of the object that needs to be tested
    */
-	public boolean containsKey(String arg0)
+	public boolean containsKey(String key)
 	{
-		return hashtable.containsKey(arg0);
+		return hashtable.containsKey(key);
 	}
 
   /** this method retrieves the keys
@@ -72,15 +72,15 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 	}
 
   /** this method gets the parameteres 
-   *  @param arg0 the key of the desired object
+   *  @param keys the keys of the desired objects, separated by "/"
    */
-	public String getParam(String arg0)
+	public String getParam(String keys)
 	{
 		// this method is invoked to retrieve the value of a specific key
 		StringBuffer ret=new StringBuffer(); 
 		// Keys are slash-separated and empty segments vanish. With a=1 and c=3, "a/b/c" yields
 		// "1/3/": missing keys are skipped and every hit gets a trailing slash.
-		StringTokenizer strtok=new StringTokenizer(arg0,"/");
+		StringTokenizer strtok=new StringTokenizer(keys,"/");
 		// Any exception is printed, and the text built so far is returned.
 		try{
 			while(strtok.hasMoreTokens())
@@ -97,14 +97,14 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 	}
 
   /** this method sends parameter and value to the database
-   *  @param arg0 the key of the desired object
-   *  @param arg1 the desired value
+   *  @param keys the keys, separated by "/"
+   *  @param values the desired values, separated by "/"
    */
-	public void putParam(String arg0, String arg1)
+	public void putParam(String keys, String values)
 	{
 		String key, value;
-		StringTokenizer strtokkey=new StringTokenizer(arg0,"/");
-		StringTokenizer strtokval=new StringTokenizer(arg1,"/");
+		StringTokenizer strtokkey=new StringTokenizer(keys,"/");
+		StringTokenizer strtokval=new StringTokenizer(values,"/");
 		// The array is sized by the value count, so i never overruns it; keys only bound how many
 		// pairs are taken.
 		String[] val=new String[strtokval.countTokens()];
@@ -148,21 +148,21 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 	}
 
   /** this method removes an object identified by the given key
-   *  @param arg0 the key of the desired object
+   *  @param key the key of the desired object
    */
-	public void remove(String arg0)
+	public void remove(String key)
 	{
-		hashtable.remove(arg0);
+		hashtable.remove(key);
 	}
 
   /** this method restores all the resources associated to a given user from the database 
 	*/
-	public void restoreAll(String arg0, String arg1)
+	public void restoreAll(String keys, String values)
 	{
 		// this method is invoked to restore parameters from db
 		String key;
-		StringTokenizer strtokkey=new StringTokenizer(arg0,"/");
-		StringTokenizer strtokval=new StringTokenizer(arg1,"/");
+		StringTokenizer strtokkey=new StringTokenizer(keys,"/");
+		StringTokenizer strtokval=new StringTokenizer(values,"/");
 		String val[]=new String[strtokval.countTokens()];
 		int i=0;
 		while(strtokkey.hasMoreTokens()&&strtokval.hasMoreTokens())
@@ -189,9 +189,9 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 
 	}
 
-	public void rmParam(String arg0)
+	public void rmParam(String keys)
 	{
-		StringTokenizer strtokkey=new StringTokenizer(arg0,"/");
+		StringTokenizer strtokkey=new StringTokenizer(keys,"/");
 		while(strtokkey.hasMoreTokens())
 		{
 			String par=strtokkey.nextToken();
@@ -206,11 +206,11 @@ public class ContextDataImpl extends BeanContextChildSupport implements ContextD
 		setParam_hash(event.get_user(),event.get_value());
 	}
 
-	public void setParam_hash(String arg0, String arg1)
+	public void setParam_hash(String keys, String values)
 	{
 		String key, value;
-		StringTokenizer strtokkey=new StringTokenizer(arg0,"/");
-		StringTokenizer strtokval=new StringTokenizer(arg1,"/");
+		StringTokenizer strtokkey=new StringTokenizer(keys,"/");
+		StringTokenizer strtokval=new StringTokenizer(values,"/");
 		// Pairing stops when either side runs out, and a repeated key keeps its last value.
 		while(strtokkey.hasMoreTokens()&&strtokval.hasMoreTokens())
 		{

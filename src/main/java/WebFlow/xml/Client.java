@@ -102,10 +102,10 @@ System.out.println("Clinet: got master "+master);
 if(master == null)
     throw new RuntimeException() ;
 
-org.omg.CORBA.Object xxx;
+org.omg.CORBA.Object module;
 // add Xml Parser Service
-xxx = master.addNewModule ("XmlServer");
-XmlServer xmlServer = XmlServerHelper.narrow (xxx);
+module = master.addNewModule ("XmlServer");
+XmlServer xmlServer = XmlServerHelper.narrow (module);
   // If the parser cannot be set up, main ends silently.
   if ( xmlServer.instantiateParser (XmlInput))
     {
